@@ -31,6 +31,7 @@ import java.io.InputStream;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
@@ -139,6 +140,10 @@ public class YzzService extends Service {
 						HttpClient client = new DefaultHttpClient();
 						HttpGet get = new HttpGet(url);
 						HttpResponse response = client.execute(get);
+						// 服务器没有该文件（如404）时按下载失败处理，不把错误页交给安装
+						if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
+							throw new ClientProtocolException(response.getStatusLine().toString());
+						}
 						HttpEntity entity = response.getEntity();
 						long length = entity.getContentLength();
 						InputStream is = entity.getContent();
