@@ -27,11 +27,9 @@ public class Host {
 		ReflectionHelpers.setStaticField(Flags.class, "FEATURE_FLAGS", flags);
 	}
 
-	/** Starts the atlas as a launcher would, once its views are set up. */
+	/** Starts the atlas as a launcher would. */
 	public static AtlasActivity startAtlas() {
-		final AtlasActivity atlas = Robolectric.buildActivity(AtlasActivity.class).setup().get();
-		waitFor(() -> atlas.findViewById(R.id.set).hasOnClickListeners());
-		return atlas;
+		return Robolectric.buildActivity(AtlasActivity.class).setup().get();
 	}
 
 	/** The list of the page started under the given id. */

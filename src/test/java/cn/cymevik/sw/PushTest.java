@@ -15,6 +15,7 @@ import cn.cymevik.sw.util.PushService;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.Before;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -36,6 +38,23 @@ public class PushTest {
 	public void startingTheAppStartsPushService() {
 		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 		assertEquals(PushService.class.getName(), started.getComponent().getClassName());
+	}
+
+	private static long pushThreads() {
+		return Thread.getAllStackTraces().values().stream().filter(stack -> Arrays.stream(stack)
+				.anyMatch(frame -> frame.getClassName().startsWith(PushService.class.getName() + "$"))).count();
+	}
+
+	@Test
+	public void pushServiceRunsOneLoopAndStopsItWhenDestroyed() throws Exception {
+		long before = pushThreads();
+		ServiceController<PushService> service = Robolectric.buildService(PushService.class).create();
+		service.startCommand(0, 1);
+		service.startCommand(0, 2);
+		Thread.sleep(500);
+		assertEquals(before + 1, pushThreads());
+		service.destroy();
+		Host.waitFor(() -> pushThreads() == before);
 	}
 
 	@Test

@@ -25,6 +25,8 @@ import cn.cymevik.sw.util.UrlConst;
 import cn.cymevik.sw.util.YzzService;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 
 import org.junit.Before;
@@ -69,16 +71,28 @@ public class YzzServiceTest {
 	}
 
 	@Test
-	public void appDownloadIsNotifiedUnderItsIdAndASecondStartIsBusy() {
+	public void appDownloadIsNotifiedUnderItsIdAndASecondStartIsBusy() throws Exception {
+		// The logo's server answers nothing for two seconds: the start must not wait for it.
+		final ServerSocket silentLogo = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+		new Thread(() -> {
+			try {
+				Thread.sleep(2000);
+				silentLogo.close();
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
+		}).start();
 		AppInfo appInfo = new AppInfo();
 		appInfo.setId(77);
 		appInfo.setNameString("神武助手");
-		appInfo.setImgUrlString(ContentServer.directUrl("appdown.portal.example/sw/logo.png"));
+		appInfo.setImgUrlString("http://127.0.0.1:" + silentLogo.getLocalPort() + "/logo.png");
 		appInfo.setDownloadUrl(ContentServer.directUrl("appdown.portal.example/sw/sw_update.apk"));
 		ServiceController<YzzService> service = Robolectric.buildService(YzzService.class,
 				new Intent("download").putExtra("kind", 1).putExtra("appInfo", appInfo)).create();
 		shadowOf(Looper.getMainLooper()).idle();
+		long start = System.currentTimeMillis();
 		service.startCommand(0, 1);
+		assertTrue(System.currentTimeMillis() - start < 1500);
 		shadowOf(Looper.getMainLooper()).runOneTask();
 
 		NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);

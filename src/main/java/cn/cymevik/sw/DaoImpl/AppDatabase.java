@@ -107,6 +107,7 @@ public class AppDatabase extends SQLiteOpenHelper{
 				someAppInfos.add(appInf);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		
 		return someAppInfos;
 	}

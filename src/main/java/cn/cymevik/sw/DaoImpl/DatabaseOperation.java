@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -58,9 +59,7 @@ public class DatabaseOperation {
 		SQLiteDatabase db = null;
 		try {
 			db = SQhelper.getWritableDatabase();
-			// whereArgs must hold at least one element; null or empty throws here and is swallowed
-			// by the catch, so no update runs.
-			System.out.println("/////////////////////////whereArgs="+whereArgs[0]);
+			System.out.println("/////////////////////////whereArgs="+Arrays.toString(whereArgs));
 			int result = db.update(tableName, values, whereClause, whereArgs);
 			// update returns the number of rows changed, so 0 means no row matched.
 			if (result == -1) {
@@ -84,10 +83,11 @@ public class DatabaseOperation {
 	 */
 	public List<String> find(String[] columns, String selection, String[] selectionArgs, Context context){
 		SQLiteDatabase db = null;
+		Cursor cursor = null;
 		List<String> listMenu = new ArrayList<String>();
 		try {
 			db = SQhelper.getReadableDatabase();
-			Cursor cursor = db.query(tableName, columns, selection, selectionArgs, null, null, null);
+			cursor = db.query(tableName, columns, selection, selectionArgs, null, null, null);
 			int columnCount = cursor.getColumnCount();//列数
 			int count = cursor.getCount();//行数
 			if (count > 0) {//至少要有一行
@@ -100,6 +100,9 @@ public class DatabaseOperation {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 			if (db != null) {
 				db.close();
 			}

@@ -57,21 +57,18 @@ public class AtlasActivity extends ActivityGroup {
 		CommonFunction.showProgress(this, false);
 //		初始化控件组件及设置页的监听
 		handler = new AtlasHandler();
-		// initViews runs on a new thread, so the views it sets up can still be null when onCreate
-		// continues.
-		new Thread(){
+		// initViews changes views, so it runs on the UI thread, before the pager is filled.
+		runOnUiThread(new Runnable(){
 			@Override
 			public void run() {
 				initViews();
 			};
-		}.start();
+		});
 		atlasPager = (ViewPager) this.findViewById(R.id.atlas_pages);
 		actManager = this.getLocalActivityManager();
 
 		StatService.onEvent(AtlasActivity.this, "equip_id", "属性");
 
-		// The pager is filled right away, while radioGroup and imageView may not be set yet when
-		// paging starts.
 		atlasPager.setAdapter(new MyPagerAdapter(inintPageViews()));
 		atlasPager.setOnPageChangeListener(new MyOnPageChangeListener());
 	}

@@ -38,7 +38,8 @@ public class PushService extends Service{
 
 	private ImageCache imageLoder;
 
-	private Boolean push=true;
+	private volatile Boolean push=true;
+	private Thread pushThread;
 	
 	@Override
 	public void onCreate() {
@@ -48,7 +49,7 @@ public class PushService extends Service{
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		
+		push=false;
 	}
 	@Override
 	public IBinder onBind(Intent intent) {
@@ -57,7 +58,11 @@ public class PushService extends Service{
 	
 	@Override
 	public int onStartCommand(Intent intent, int flags, int startId) {
-		new Thread(new Runnable() {
+		//推送线程只开一个，重复启动服务时不再另开
+		if (pushThread != null) {
+			return super.onStartCommand(intent, flags, startId);
+		}
+		pushThread = new Thread(new Runnable() {
 			
 			@Override
 			public void run() {
@@ -104,13 +109,15 @@ public class PushService extends Service{
 						}
 					}
 					try {
-						Thread.sleep(1000);
+						//睡到下一秒开始，整点的第0秒不会被跳过
+						Thread.sleep(1000 - System.currentTimeMillis() % 1000);
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
 				}
 			}
-		}).start();
+		});
+		pushThread.start();
 		
 		return super.onStartCommand(intent, flags, startId);
 	}

@@ -98,9 +98,23 @@ public class YzzService extends Service {
 				}
 				views = new RemoteViews(getPackageName(), R.layout.load_new_apk);
 				if (appInfo != null) {
-					ImageCache imageLoder = new ImageCache();
-					Bitmap bitmap = imageLoder.loadImageFromInternet(appInfo.getImgUrlString());
-					views.setImageViewBitmap(R.id.update_iv_Logo, bitmap);
+					final ImageCache imageLoder = new ImageCache();
+					final String imgUrl = appInfo.getImgUrlString();
+					final Handler mainHandler = new Handler();
+					// 图标在后台线程下载，取到后回到主线程放进通知
+					new Thread() {
+						public void run() {
+							final Bitmap bitmap = imageLoder.loadImageFromInternet(imgUrl);
+							mainHandler.post(new Runnable() {
+								public void run() {
+									views.setImageViewBitmap(R.id.update_iv_Logo, bitmap);
+									if (isDownloading) {
+										nm.notify(notificationId, notification);
+									}
+								}
+							});
+						}
+					}.start();
 					views.setTextViewText(R.id.update_txt_name, appInfo.getNameString());
 					notificationId=appInfo.getId();
 				}
