@@ -8,7 +8,7 @@ import android.app.Application;
 import android.content.ContentValues;
 
 import cn.cymevik.sw.DaoImpl.AppDatabase;
-import cn.cymevik.sw.DaoImpl.Database1;
+import cn.cymevik.sw.DaoImpl.MenuItemsDatabase;
 import cn.cymevik.sw.DaoImpl.DatabaseOperation;
 import cn.cymevik.sw.set.beans.AppInfo;
 
@@ -60,7 +60,7 @@ public class StoresTest {
 
 	@Test
 	public void menuItemsSaveFindUpdateAndDelete() {
-		DatabaseOperation menu = new DatabaseOperation(new Database1(app), "menu_items");
+		DatabaseOperation menu = new DatabaseOperation(new MenuItemsDatabase(app), "menu_items");
 		String[] columns = { "name", "isSelected" };
 		menu.save(menuItem("攻略", "http://common.portal.example/app/sw/gl.xml", "true"));
 		menu.save(menuItem("任务", "http://common.portal.example/app/sw/rw.xml", "false"));

@@ -7,12 +7,12 @@ import android.database.sqlite.SQLiteOpenHelper;
 /**
  * SQLite helper for MenuItems.db, holding the menu_items table.
  */
-public class Database1 extends SQLiteOpenHelper{
+public class MenuItemsDatabase extends SQLiteOpenHelper{
 	static String dbName = "MenuItems.db";
 	static int dbVersion = 1;
 	private Context context;
 	
-	public Database1 (Context context){
+	public MenuItemsDatabase (Context context){
 		super(context, dbName, null, dbVersion);
 		this.context = context;
 	}
