@@ -135,7 +135,7 @@ public class YzzService extends Service {
 			}
 		}
 
-		return 2;
+		return START_NOT_STICKY;
 	}
 
 
