@@ -46,7 +46,7 @@ public class AtlasActivity extends ActivityGroup {
 	private View firstView;
 	private List<View> list;
 	private long exitTime = 0;
-	private int privousMenuId = 0;
+	private int previousMenuId = 0;
 	private int befPosition = 0;
 
 	@Override
@@ -69,7 +69,7 @@ public class AtlasActivity extends ActivityGroup {
 
 		StatService.onEvent(AtlasActivity.this, "equip_id", "属性");
 
-		atlasPager.setAdapter(new MyPagerAdapter(inintPageViews()));
+		atlasPager.setAdapter(new MyPagerAdapter(initPageViews()));
 		atlasPager.setOnPageChangeListener(new MyOnPageChangeListener());
 	}
 
@@ -79,12 +79,12 @@ public class AtlasActivity extends ActivityGroup {
 		getWindowManager().getDefaultDisplay().getMetrics(dm);
 		// The indicator is a quarter of the screen width minus 20 px; for example a 720 px screen
 		// gives 160 px, with a 10 px left margin and 6 px height.
-		int screenW = dm.widthPixels / 4 - 20;
-		RelativeLayout.LayoutParams imageViewPrams = new RelativeLayout.LayoutParams(
-				screenW, 6);
-		imageViewPrams.setMargins(10, 0, 0, 0);
-		imageViewPrams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-		imageView.setLayoutParams(imageViewPrams);
+		int cursorWidth = dm.widthPixels / 4 - 20;
+		RelativeLayout.LayoutParams imageViewParams = new RelativeLayout.LayoutParams(
+				cursorWidth, 6);
+		imageViewParams.setMargins(10, 0, 0, 0);
+		imageViewParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+		imageView.setLayoutParams(imageViewParams);
 		
 		radioGroup = (RadioGroup) findViewById(R.id.img_radioGroup);
 		radioGroup.setOnCheckedChangeListener(listener);//选中第一个按钮
@@ -123,10 +123,10 @@ public class AtlasActivity extends ActivityGroup {
 		StatService.onResume(this);
 	}
 
-	private List<View> inintPageViews() {
+	private List<View> initPageViews() {
 		// 初始化4个按钮要响应的内容--四个页面用activityGroup加载进来
 		this.list = new ArrayList<View>();
-		// The last argument is stored as layout_id, and statistik uses the same numbers 50 to 52
+		// The last argument is stored as layout_id, and statistics uses the same numbers 50 to 52
 		// as keys into UrlConst.isLoadXml.
 		firstView = getView("http://content.example/app/sw/sx.xml", "activity8", 49);
 		list.add(0, firstView);
@@ -137,17 +137,16 @@ public class AtlasActivity extends ActivityGroup {
 		return list;
 	}
 
-	private View getView(String url, String activityId, int index) {
+	private View getView(String url, String activityId, int layoutId) {
 		Bundle bundle = new Bundle();
 		bundle.putString("url", url);
-		bundle.putInt("layout_id", index);
+		bundle.putInt("layout_id", layoutId);
 		Intent intent = new Intent(this, ImagesBodyActivity.class);
 		intent.putExtras(bundle);
 		// Each id must be distinct, because the LocalActivityManager keys the child activities by
 		// this id.
-		View view = actManager.startActivity(activityId, intent)
+		return actManager.startActivity(activityId, intent)
 				.getDecorView();
-		return view;
 	}
 
 	// Options Menu
@@ -195,13 +194,13 @@ public class AtlasActivity extends ActivityGroup {
 
 	// 菜单文字的选中、不选中
 	private void setSelectTextColor(int selectId) {
-		// privousMenuId must be a valid child index; it starts at 0 to match the button selected
+		// previousMenuId must be a valid child index; it starts at 0 to match the button selected
 		// in initViews.
-		radioGroup.getChildAt(privousMenuId).setSelected(false);
+		radioGroup.getChildAt(previousMenuId).setSelected(false);
 		radioGroup.getChildAt(selectId).setSelected(true);
 		System.out.println(",,,,,,,,,,,,the color has change,"
-				+ privousMenuId + "to" + selectId + ",,,,,,,,,,,,,,,,,,,,,");
-		privousMenuId = selectId;
+				+ previousMenuId + "to" + selectId + ",,,,,,,,,,,,,,,,,,,,,");
+		previousMenuId = selectId;
 		
 	}
 
@@ -227,7 +226,7 @@ public class AtlasActivity extends ActivityGroup {
 				// only after this activity starts.
 				imgBodyHandler = MyApp.getImgBodyHandler();
 			}
-			statistik(pagePosition);
+			statistics(pagePosition);
 		}
 
 	}
@@ -263,7 +262,7 @@ public class AtlasActivity extends ActivityGroup {
 		
 	}
 
-	private void statistik(int pageIndex) {
+	private void statistics(int pageIndex) {
 		try {
 			switch (pageIndex) {
 			case 0:
