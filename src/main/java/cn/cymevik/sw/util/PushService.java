@@ -36,7 +36,7 @@ public class PushService extends Service{
 	private Notification notification;
 	private RemoteViews views;
 
-	private ImageCache imageLoder;
+	private ImageCache imageCache;
 
 	private volatile Boolean push=true;
 	private Thread pushThread;
@@ -69,7 +69,7 @@ public class PushService extends Service{
 				while(push){
 					Date time=new Date();
 					SimpleDateFormat ft=new SimpleDateFormat("HH:mm:ss");
-					String ztime=ft.format(time);
+					String timeText=ft.format(time);
 					GregorianCalendar gc=new GregorianCalendar();
 					gc.setTime(time);
 					
@@ -91,7 +91,7 @@ public class PushService extends Service{
 							views = new RemoteViews(getPackageName(),
 									R.layout.push_noti);
 							views.setTextViewText(R.id.push_content,map.get("title"));
-							views.setTextViewText(R.id.push_time, ztime);
+							views.setTextViewText(R.id.push_time, timeText);
 
 							views.setImageViewBitmap(R.id.push_logo, getImageFromInternet(map.get("image")));
 							notification.contentView = views;
@@ -127,8 +127,8 @@ public class PushService extends Service{
 		InputStream is=null;
 		try {
 			System.out.println("////////////////////////////load image url = "+url+"///////////////////////////////");
-			URL arraUrl = new URL(url); 
-			HttpURLConnection conn = (HttpURLConnection) arraUrl.openConnection();    
+			URL imageUrl = new URL(url); 
+			HttpURLConnection conn = (HttpURLConnection) imageUrl.openConnection();    
 			conn.connect();    
 			is = conn.getInputStream();    
 			bitmap = BitmapFactory.decodeStream(is);    

@@ -41,7 +41,7 @@ public class YzzService extends Service {
 	private File tempFile = null;
 	private boolean cancelUpdate = false;
 	private static boolean isDownloading;
-	private int download_precent = 0;
+	private int downloadPercent = 0;
 	private int notificationId = 1234;// 必须唯一，不然会覆盖以前的notification
 
 	private NotificationManager nm;
@@ -98,13 +98,13 @@ public class YzzService extends Service {
 				}
 				views = new RemoteViews(getPackageName(), R.layout.load_new_apk);
 				if (appInfo != null) {
-					final ImageCache imageLoder = new ImageCache();
+					final ImageCache imageCache = new ImageCache();
 					final String imgUrl = appInfo.getImgUrlString();
 					final Handler mainHandler = new Handler();
 					// 图标在后台线程下载，取到后回到主线程放进通知
 					new Thread() {
 						public void run() {
-							final Bitmap bitmap = imageLoder.loadImageFromInternet(imgUrl);
+							final Bitmap bitmap = imageCache.loadImageFromInternet(imgUrl);
 							mainHandler.post(new Runnable() {
 								public void run() {
 									views.setImageViewBitmap(R.id.update_iv_Logo, bitmap);
@@ -182,20 +182,20 @@ public class YzzService extends Service {
 									fos);
 							long total = 0;// 记录下读取进度
 							int count = 0;
-							int precent = download_precent;
+							int percent = downloadPercent;
 							byte[] buffer = new byte[1024];
 							while ((count = bis.read(buffer)) != -1
 									&& !cancelUpdate) {
 								bos.write(buffer, 0, count);
 								total += count;
-								precent = (int) (((double) total / length) * 100);
+								percent = (int) (((double) total / length) * 100);
 								// 每更新5%提示一次
-								if ((precent - download_precent >= 5)) {
-									download_precent = precent;
+								if ((percent - downloadPercent >= 5)) {
+									downloadPercent = percent;
 									message = myHandler
 											.obtainMessage(
 													3,
-													precent);
+													percent);
 									myHandler.sendMessage(message);
 								}
 							}
@@ -253,23 +253,23 @@ public class YzzService extends Service {
 				case 3:
 					isDownloading=true;
 					views.setTextViewText(R.id.update_tv_process, "已下载"
-							+ download_precent + "%");
+							+ downloadPercent + "%");
 					views.setProgressBar(R.id.update_pb_download, 100,
-							download_precent, false);
+							downloadPercent, false);
 					notification.contentView = views;
 					nm.notify(notificationId, notification);
 					break;
 				// 下载完成
 				case 2:
 					isDownloading=false;
-					download_precent = 0;
+					downloadPercent = 0;
 					nm.cancel(notificationId);
 					CommonFunction.installApk((File) (msg.obj), context);
 					break;
 				// 错误提示
 				case 4:
 					isDownloading=false;
-					download_precent = 0;
+					downloadPercent = 0;
 					nm.cancel(notificationId);
 					Toast.makeText(context, msg.obj.toString(),
 							Toast.LENGTH_SHORT).show();
