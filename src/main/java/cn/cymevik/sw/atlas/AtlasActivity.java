@@ -57,13 +57,8 @@ public class AtlasActivity extends ActivityGroup {
 		CommonFunction.showProgress(this, false);
 //		初始化控件组件及设置页的监听
 		handler = new AtlasHandler();
-		// initViews changes views, so it runs on the UI thread, before the pager is filled.
-		runOnUiThread(new Runnable(){
-			@Override
-			public void run() {
-				initViews();
-			};
-		});
+		// The cursor, radio group and set button are set up before the pager is filled.
+		initViews();
 		atlasPager = (ViewPager) this.findViewById(R.id.atlas_pages);
 		actManager = this.getLocalActivityManager();
 
